@@ -5,34 +5,34 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class RTest {
-   static final class c extends r {
-      int n;
+   static final class Counting extends r {
+      int computed;
 
-      c() {
+      Counting() {
          super(new byte[] {9});
       }
 
       @Override
       protected byte[] computeBytes() {
-         ++this.n;
+         ++this.computed;
          return new byte[] {1, 2, 3};
       }
    }
 
    @Test
    public void computesOnceWhileHeldAndAgainAfterCollection() {
-      c x = new c();
+      Counting x = new Counting();
       byte[] held = x.a();
       assertArrayEquals(new byte[] {1, 2, 3}, held);
       assertSame(held, x.a());
-      assertEquals(1, x.n);
+      assertEquals(1, x.computed);
 
       held = null;
-      for(int k = 0; k < 10 && x.n == 1; ++k) {
+      for(int k = 0; k < 10 && x.computed == 1; ++k) {
          System.gc();
          x.a();
       }
 
-      assertEquals(2, x.n);
+      assertEquals(2, x.computed);
    }
 }
